@@ -1,0 +1,5 @@
+// Stand-in.
+package net.risingworld.api.events;
+
+public interface Listener {
+}

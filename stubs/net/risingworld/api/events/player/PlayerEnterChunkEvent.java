@@ -1,0 +1,5 @@
+// Stand-in.
+package net.risingworld.api.events.player;
+
+public class PlayerEnterChunkEvent extends PlayerEvent {
+}
